@@ -18,13 +18,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            IFn loadingFn = (IFn) new core$loading__6814__auto____126171();
-            loadingFn.invoke();
+            new core$loading__6814__auto____126171().invoke();
             // The namespace is registered as loaded only when it is not clojure.core itself.
             if (!((Symbol) const__1).equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__126173());
             }
-            ((IFn) new core$fn__126175()).invoke();
+            new core$fn__126175().invoke();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
