@@ -8,8 +8,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     static public Var const__0;
     static public AFn const__1;
@@ -20,8 +18,8 @@ public class core__init {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             new core$loading__6814__auto____126171().invoke();
             // The namespace is registered as loaded only when it is not clojure.core itself.
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new core$fn__126173());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new core$fn__126173());
             }
             new core$fn__126175().invoke();
         } catch (Throwable thrown) {
